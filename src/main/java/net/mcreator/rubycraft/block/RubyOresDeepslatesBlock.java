@@ -1,0 +1,23 @@
+package net.mcreator.rubycraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubyOresDeepslatesBlock extends Block {
+
+	public RubyOresDeepslatesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(6.5f, 5000f).m_60999_());
+	}
+
+	@Override
+	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel,
+			int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 8, 16);
+	}
+
+}

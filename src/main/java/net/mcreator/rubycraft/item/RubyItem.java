@@ -1,0 +1,11 @@
+package net.mcreator.rubycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.rubycraft.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyHoeItem extends HoeItem {
+
+	public RubyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1781;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, -3, 0f, new Item.Properties());
+	}
+
+}

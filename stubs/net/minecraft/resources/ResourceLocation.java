@@ -1,0 +1,11 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft.
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

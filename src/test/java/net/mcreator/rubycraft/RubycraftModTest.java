@@ -7,7 +7,6 @@ import example.ForgeExample;
 import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.rubycraft.init.RubycraftModBlocks;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.SoundType;
@@ -34,8 +33,8 @@ class RubycraftModTest {
 
 	@Test
 	void oreExperienceAtBothEnds() {
-		assertEquals(List.of(5, 13, 8, 16), Stream.of(RubycraftModBlocks.RUBY_ORES, RubycraftModBlocks.RUBY_ORES_DEEPSLATES).flatMap(ore -> Stream
-				.<RandomSource>of(bound -> 0, bound -> bound - 1).map(random -> ore.get().getExpDrop(null, null, random, null, 0, 0))).toList());
+		assertEquals(List.of(5, 13, 0, 8, 16, 0), Stream.of(RubycraftModBlocks.RUBY_ORES, RubycraftModBlocks.RUBY_ORES_DEEPSLATES).flatMap(ore -> Stream
+				.of(0, 1, 2).map(i -> ore.get().getExpDrop(null, null, bound -> i % 2 * (bound - 1), null, 0, i / 2))).toList());
 	}
 
 	@Test

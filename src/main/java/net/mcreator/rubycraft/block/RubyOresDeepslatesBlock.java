@@ -17,7 +17,7 @@ public class RubyOresDeepslatesBlock extends Block {
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel,
 			int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 8, 16);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 8, 16) : 0;
 	}
 
 }
